@@ -24,6 +24,9 @@ public class ErrorList extends TransferList<nl.dalmetor.transfer.extjs.errors.Er
         this.results = 0;
     }
 
+    private ErrorList() {
+    }
+
     public ErrorList(String message) {
         this.message = message;
         LOG.warn(this.message);
