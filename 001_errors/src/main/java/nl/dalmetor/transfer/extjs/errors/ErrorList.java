@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  * An unsuccessful transfer list without results, used as a simple error indication carrying only a message.
  */
 @XmlRootElement(name = "errors")
-public class ErrorList extends TransferList<nl.dalmetor.transfer.extjs.errors.ErrorView> {
+public class ErrorList extends TransferList<ErrorView> {
 
     private static final Logger LOG = LoggerFactory.getLogger(ErrorList.class);
 
