@@ -18,7 +18,7 @@ public class ErrorList extends TransferList<ErrorView> {
     private static final Logger LOG = LoggerFactory.getLogger(ErrorList.class);
 
     {
-        // Runs before every constructor body, so every instance reports failure with zero
+        // Runs before each constructor body, so every instance reports failure with zero
         // results.
         this.success = false;
         this.results = 0;
